@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.aia.logica.plataforma.marcos.extension;
+
+public abstract class AMarcoDePerspectiva {
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package com.uml.logica.core.bloquesDeConstruccion.diagramas.interaccion;
+
+import com.gui.repositorio.entidades.TMarcoGrafico;
+
+public class DiagramaDeSecuencia extends TMarcoGrafico {
+	public Object convertirEnSuEquivalenteIsomorfo() {
+		return getPizarra().momento;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.uml.logica.core.reglas;
+
+public class Regla {
+}
