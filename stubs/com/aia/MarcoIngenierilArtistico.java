@@ -1,4 +1,4 @@
-// Host stand-in: the platform, its registry of elements and its start.
+// Stand-in: the host's registry and start.
 package com.aia;
 
 import com.admin.Info;
@@ -6,10 +6,10 @@ import com.aia.logica.plataforma.conectables.plugin.implementacion.MPlugin;
 import com.aia.logica.plataforma.conectables.plugin.implementacion.modelado.MModelador;
 import com.calbetor.uml.diagramas.secuencia.Plugin;
 import com.conectores.ITrazadorRastreador;
+import com.gui.repositorio.entidades.TMarcoGrafico;
 import com.uml.logica.core.bloquesDeConstruccion.diagramas.interaccion.DiagramaDeSecuencia;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Display;
@@ -21,11 +21,12 @@ public class MarcoIngenierilArtistico {
 	{
 		elementos.put("DiagramaDeSecuenciaDeUML", new Info(Plugin.class, DiagramaDeSecuencia.class,
 				"com.calbetor.uml.diagramas.secuencia.idioma", "AIA_UML_Plugin_Secuencia/secuencia.png", "Diagrama de secuencia"));
-		// The host's other plug-ins, which this stand-in can't build.
+		// The host's other plug-ins.
 		for (String elemento : new String[] { "DiagramaDeComunicacionDeUML", "Patrones GoF", "Motor de Java", "Seteador de Relaciones" }) {
-			elementos.put(elemento, new Info(MPlugin.class, null, null, null, elemento));
+			elementos.put(elemento, new Info(MPlugin.class, TMarcoGrafico.class, null, null, elemento));
 		}
 	}
+	public static final List<MModelador> editores = new ArrayList<>();
 	public static class Resultado {
 		public MPlugin plugin;
 	}
@@ -42,7 +43,9 @@ public class MarcoIngenierilArtistico {
 			p.estructura = info;
 			Shell s = new Shell();
 			s.setLayout(new GridLayout());
-			((MModelador) p.getPartes()[0]).abrir(s, info.diagrama.getConstructor().newInstance());
+			MModelador m = (MModelador) p.getPartes()[0];
+			m.abrir(s, info.diagrama.getConstructor().newInstance());
+			editores.add(m);
 			s.open();
 			r.plugin = p;
 		} catch (ReflectiveOperationException e) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.gui;
 
 import com.gui.repositorio.entidades.TMarcoGrafico;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.librerias;
 
 import java.util.ResourceBundle;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.uml;
 
 import com.fGrafico.logica.componentes.MultiIcono;

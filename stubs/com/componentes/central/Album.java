@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.componentes.central;
 
 import java.util.*;

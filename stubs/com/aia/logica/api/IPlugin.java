@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.aia.logica.api;
 
 public interface IPlugin {

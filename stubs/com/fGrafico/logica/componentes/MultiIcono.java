@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.fGrafico.logica.componentes;
 
 import com.componentes.central.Album;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.gui.repositorio.entidades;
 
 public class TMarcoGrafico {

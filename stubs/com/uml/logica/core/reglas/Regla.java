@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.uml.logica.core.reglas;
 
 public class Regla {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.aia.logica.plataforma.marcos.expresion;
 
 public abstract class AMarcoDeModeladoArtistico {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.gui.presentacion.visor.tipos.calidad;
 
 import com.aia.logica.plataforma.conectables.plugin.implementacion.MPlugin;

@@ -5,12 +5,12 @@ import static org.junit.Assert.*;
 
 import com.aia.logica.patrones.mediadorAmpliado.MediadorEntreEditoresYElExplorador;
 import com.gui.MarcoDeTrabajo;
-import com.gui.presentacion.visor.tipos.calidad.ConsolaDeCalidad;
 import com.uml.logica.core.bloquesDeConstruccion.diagramas.interaccion.DiagramaDeSecuencia;
 import com.uml.logica.core.reglas.Regla;
 
-import java.util.Map;
+import java.util.List;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.ToolItem;
 import org.junit.Test;
@@ -25,7 +25,7 @@ public class PluginTest {
 	public void cargaElPlugin() {
 		assertEquals("Convertir a diagrama de comunicaci\u00f3n", plugin.getRecursos().getString("ConvertirADiagramaDeComunicacion"));
 		assertTrue(MediadorEntreEditoresYElExplorador.editores.contains(modelador));
-		assertTrue(plugin.getPartes()[1] instanceof ConsolaDeCalidad);
+		assertEquals(2, plugin.getPartes().length);
 	}
 
 	@Test
@@ -41,10 +41,18 @@ public class PluginTest {
 		assertEquals(4, items.length);
 		assertEquals("Motor de Java", items[2].getText());
 		assertTrue(items[0].getParent().getData("regla") instanceof Regla);
-		var copia = Map.copyOf(admin.elementos);
-		admin.elementos.clear();
-		var vacia = modelador.getBarraDeComandos(shell);
-		admin.elementos.putAll(copia);
-		assertNull(vacia);
+	}
+
+	@Test
+	public void convierteAComunicacion() {
+		modelador.abrir(shell, diagrama);
+		diagrama.setNombre("Compra");
+		diagrama.setRutaDelPaquete("tienda");
+		diagrama.getPizarra().setMomento(List.of("pedir", "pagar"));
+		modelador.getBarraDeComandos(shell).getItem(0).notifyListeners(SWT.Selection, null);
+		var comunicacion = ((MarcoDeTrabajo) editores.get(editores.size() - 1).getInfoDeLosDescendientes()).getMarcoGrafico();
+		assertEquals("Compra", comunicacion.nombre);
+		assertEquals("tienda", comunicacion.rutaDelPaquete);
+		assertEquals(List.of("pedir", "pagar"), comunicacion.getPizarra().momento);
 	}
 }

@@ -1,8 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package com.aia.logica.plataforma.conectables.plugin.implementacion;
 
 import com.admin.Info;
 import com.aia.logica.api.IPlugin;
+import com.aia.logica.plataforma.conectables.plugin.implementacion.modelado.MModelador;
 import com.aia.logica.plataforma.marcos.expresion.AMarcoDeModeladoArtistico;
 import com.aia.logica.plataforma.marcos.extension.AMarcoDePerspectiva;
 import com.componentes.central.Album;
@@ -13,9 +14,8 @@ import java.util.stream.Stream;
 
 import org.eclipse.swt.graphics.Image;
 
-public abstract class MPlugin implements IPlugin {
+public class MPlugin implements IPlugin {
 	public Info estructura;
-	ResourceBundle recursos;
 	Object[] partes;
 	public MPlugin() {
 	}
@@ -24,15 +24,20 @@ public abstract class MPlugin implements IPlugin {
 	public Info getEstructura() {
 		return estructura;
 	}
-	public abstract Album getAlbum();
-	protected abstract ResourceBundle cargarRecursos();
-	protected abstract AMarcoDeModeladoArtistico crearEditorGrafico();
-	protected abstract AMarcoDePerspectiva[] crearPerspectivasDeEditorGrafico();
+	public Album getAlbum() {
+		return null;
+	}
+	protected ResourceBundle cargarRecursos() {
+		return null;
+	}
+	protected AMarcoDeModeladoArtistico crearEditorGrafico() {
+		return new MModelador(this);
+	}
+	protected AMarcoDePerspectiva[] crearPerspectivasDeEditorGrafico() {
+		return new AMarcoDePerspectiva[0];
+	}
 	public ResourceBundle getRecursos() {
-		if (recursos == null) {
-			recursos = cargarRecursos();
-		}
-		return recursos;
+		return cargarRecursos();
 	}
 	public Image getImagen(String ruta) {
 		return getAlbum().getImagen(ruta);

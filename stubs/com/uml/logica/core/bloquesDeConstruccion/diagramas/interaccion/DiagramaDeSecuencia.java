@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.uml.logica.core.bloquesDeConstruccion.diagramas.interaccion;
 
 import com.gui.repositorio.entidades.TMarcoGrafico;

@@ -1,15 +1,16 @@
-// Host stand-in.
+// Stand-in.
 package com.aia.logica.plataforma.conectables.plugin.implementacion.modelado;
 
 import com.aia.MarcoIngenierilArtistico;
 import com.aia.logica.plataforma.conectables.plugin.implementacion.MPlugin;
 import com.aia.logica.plataforma.marcos.expresion.AMarcoDeModeladoArtistico;
 import com.gui.MarcoDeTrabajo;
+import com.gui.repositorio.entidades.TMarcoGrafico;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.*;
 
-public abstract class MModelador extends AMarcoDeModeladoArtistico {
+public class MModelador extends AMarcoDeModeladoArtistico {
 	protected MPlugin plug;
 	protected MarcoDeTrabajo mt;
 	public MModelador(MPlugin plug) {
@@ -19,8 +20,12 @@ public abstract class MModelador extends AMarcoDeModeladoArtistico {
 		getBarraDeComandos(c);
 		construirMarcoDeTrabajo(c, archivo);
 	}
-	public abstract ToolBar getBarraDeComandos(Composite c);
-	protected abstract void construirMarcoDeTrabajo(Composite c, Object archivo);
+	public ToolBar getBarraDeComandos(Composite c) {
+		return null;
+	}
+	protected void construirMarcoDeTrabajo(Composite c, Object archivo) {
+		mt = new MarcoDeTrabajo((TMarcoGrafico) archivo);
+	}
 	public Object getInfoDeLosDescendientes() {
 		return mt;
 	}
