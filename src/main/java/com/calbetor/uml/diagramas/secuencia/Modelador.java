@@ -37,7 +37,7 @@ public class Modelador extends MModelador{
         }
     }
 
-    private boolean existeElPluingDeComunicacion(String diagrama) {
+    private boolean existeElPluginDeComunicacion(String diagrama) {
         return MarcoIngenierilArtistico.admin.existeElElemento(diagrama);
     }
 
@@ -93,7 +93,7 @@ public class Modelador extends MModelador{
         ToolBar barra = new ToolBar(c, SWT.FLAT);
         // The conversion button is added only when the communication diagram element is
         // registered, so the click handler can ask for its info.
-        if (existeElPluingDeComunicacion("DiagramaDeComunicacionDeUML")) {
+        if (existeElPluginDeComunicacion("DiagramaDeComunicacionDeUML")) {
             cargarItemDeConversionAComunicacion(barra);
         }
         montarConectables(barra);
