@@ -21,7 +21,7 @@ public class Plugin extends MPlugin {
 
 	public static Album hacerProxy() {
 		// The object from getInstancia is returned, not the Album just built.
-		return (Album)((Album)new Album(new String[]{"AIA","UML","Plugin"}, "Secuencia", Plugin.class)).getInstancia();
+		return (Album)new Album(new String[]{"AIA","UML","Plugin"}, "Secuencia", Plugin.class).getInstancia();
 	}
 	
     @Override
