@@ -29,12 +29,10 @@ public class Modelador extends MModelador{
 	}
 
     protected void construirMarcoDeTrabajo(Composite c, Object archivo) {
-        {
-            MultiIcono mi = new MultiIcono(new String[] { plug.getEstructura().iconoDeME,
-                    plug.getEstructura().iconoDeME }, plug.getAlbum());
-            // The file argument must be a TMarcoGrafico, or this cast fails.
-            mt = new MarcoDeTrabajoUML((TMarcoGrafico) archivo, c, plug.getEstructura().nombreDeME, mi);
-        }
+        MultiIcono mi = new MultiIcono(new String[] { plug.getEstructura().iconoDeME,
+                plug.getEstructura().iconoDeME }, plug.getAlbum());
+        // The file argument must be a TMarcoGrafico, or this cast fails.
+        mt = new MarcoDeTrabajoUML((TMarcoGrafico) archivo, c, plug.getEstructura().nombreDeME, mi);
     }
 
     private boolean existeElPluginDeComunicacion(String diagrama) {
